@@ -1,0 +1,6 @@
+package cn.bratania.BurnFat.cache;
+
+public class ContentCache {
+    public static int itemId;
+    public static int groupId;
+}
