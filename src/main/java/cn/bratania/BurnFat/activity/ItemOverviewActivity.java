@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -62,7 +61,7 @@ public class ItemOverviewActivity extends BaseTitleActivity {
         ContentCache.groupId = 0;
 
         // Fonts are applied after setContentView, because the call walks the inflated view tree.
-        FontManager.changeFonts((ViewGroup) findViewById(R.id.activity_item_overview));
+        FontManager.changeFonts(findViewById(R.id.activity_item_overview));
     }
 
     @OnClick(R.id.start)

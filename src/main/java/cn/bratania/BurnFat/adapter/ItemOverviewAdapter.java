@@ -82,7 +82,7 @@ public class ItemOverviewAdapter extends BaseAdapter {
             convertView.setBackgroundColor(context.getResources().getColor(R.color.itemOverview_rest_bg));
         }
         // Fonts are reapplied on every bind, including recycled views.
-        FontManager.changeFonts((ViewGroup) convertView.findViewById(R.id.adapter_plan_preview_item));
+        FontManager.changeFonts(convertView.findViewById(R.id.adapter_plan_preview_item));
         return convertView;
     }
 }

@@ -3,7 +3,6 @@ package cn.bratania.BurnFat.activity.base;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import cn.bratania.BurnFat.R;
@@ -27,7 +26,7 @@ public abstract class BaseTitleActivity extends Activity {
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(R.layout.activity_base_title);
-        getLayoutInflater().inflate(layoutResID, (ViewGroup) findViewById(R.id.container));
+        getLayoutInflater().inflate(layoutResID, findViewById(R.id.container));
         ViewUtils.inject(this);
     }
 
