@@ -67,10 +67,10 @@ public class ItemOverviewAdapter extends BaseAdapter {
         TextView count = ViewHolder.get(convertView, R.id.count);
 
         if (position % 2 == 0) {
-            GroupInfo info = this.info.getGroups()[position / 2];
-            icon.setImageResource(info.getGroupResourceId());
-            name.setText(info.getGroupName());
-            count.setText(info.getTime() + "s");
+            GroupInfo group = this.info.getGroups()[position / 2];
+            icon.setImageResource(group.getGroupResourceId());
+            name.setText(group.getGroupName());
+            count.setText(group.getTime() + "s");
             flag.setVisibility(View.VISIBLE);
             convertView.setBackgroundColor(context.getResources().getColor(R.color.itemOverview_group_bg));
         } else {
